@@ -38,7 +38,7 @@ public class PortableBaseTeleportRightClickedInAir1Procedure {
 				// Stored before the effect is applied; non-living entities store -1.
 				double _setval = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1;
 				entity.getCapability(PortableBaseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PortableBaseModVariables.PlayerVariables) capability).potionhp = _setval;
+					((PortableBaseModVariables.PlayerVariables) capability).potionz = _setval;
 					((PortableBaseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
