@@ -22,7 +22,7 @@ public class LoadingBaseActiveTickConditionProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 20, 1));
 		// Without the capability, a fresh PlayerVariables supplies potionz. A non-living entity
 		// compares against -1.
 		if ((entity.getCapability(PortableBaseModVariables.PLAYER_VARIABLES_CAPABILITY, null)

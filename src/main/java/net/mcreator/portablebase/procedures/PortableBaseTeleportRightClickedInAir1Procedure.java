@@ -44,7 +44,7 @@ public class PortableBaseTeleportRightClickedInAir1Procedure {
 			}
 			// 120 ticks at 20 per second is 6 seconds, matching the message below.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LoadingBasePotionEffect.potion, (int) 120, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(LoadingBasePotionEffect.potion, 120, 1));
 			{
 				boolean _setval = (boolean) true;
 				entity.getCapability(PortableBaseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
