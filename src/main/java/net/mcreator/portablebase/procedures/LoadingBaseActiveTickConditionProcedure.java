@@ -32,8 +32,8 @@ public class LoadingBaseActiveTickConditionProcedure {
 				// ifPresent makes this a no-op without the capability; syncing follows every
 				// write.
 				entity.getCapability(PortableBaseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PortableBaseModVariables.PlayerVariables) capability).czyterpacdobazy = _setval;
-					((PortableBaseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.czyterpacdobazy = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity)

@@ -38,8 +38,8 @@ public class PortableBaseTeleportRightClickedInAir1Procedure {
 				// Stored before the effect is applied; non-living entities store -1.
 				double _setval = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1;
 				entity.getCapability(PortableBaseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PortableBaseModVariables.PlayerVariables) capability).potionz = _setval;
-					((PortableBaseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.potionz = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// 120 ticks at 20 per second is 6 seconds, matching the message below.
@@ -48,8 +48,8 @@ public class PortableBaseTeleportRightClickedInAir1Procedure {
 			{
 				boolean _setval = (boolean) true;
 				entity.getCapability(PortableBaseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PortableBaseModVariables.PlayerVariables) capability).czyterpacdobazy = _setval;
-					((PortableBaseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.czyterpacdobazy = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
