@@ -28,11 +28,10 @@ public class LoadingBaseActiveTickConditionProcedure {
 		if ((entity.getCapability(PortableBaseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PortableBaseModVariables.PlayerVariables())).potionz > ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1)) {
 			{
-				boolean _setval = (boolean) false;
 				// ifPresent makes this a no-op without the capability; syncing follows every
 				// write.
 				entity.getCapability(PortableBaseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.czyterpacdobazy = _setval;
+					capability.czyterpacdobazy = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

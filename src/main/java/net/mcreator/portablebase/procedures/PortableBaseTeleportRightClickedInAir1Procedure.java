@@ -46,9 +46,8 @@ public class PortableBaseTeleportRightClickedInAir1Procedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(LoadingBasePotionEffect.potion, 120, 1));
 			{
-				boolean _setval = (boolean) true;
 				entity.getCapability(PortableBaseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.czyterpacdobazy = _setval;
+					capability.czyterpacdobazy = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
